@@ -1,0 +1,113 @@
+package com.selvevik.adult.funnystickers.utils;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.b.a.b.d_2;
+import com.b.a.b.e_2;
+
+import java.io.File;
+
+/**
+ * If this is the app's Application class, onCreate runs before any activity. That lets the image
+ * loader be configured before any StickerAdapter fetches d_2.a().
+ */
+public class AdultFunnyStickersClassUtilityActivity extends
+Application {
+	
+	/**
+	 * This is static and stays null until onCreate has run.
+	 */
+	static SharedPreferences preferences; 
+	
+	@Override
+	public void onCreate() {
+		 
+		// It is assigned before super.onCreate(), so it is already set when the base class runs.
+		preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());   
+		
+		super.onCreate();
+		
+		Context cccc= getApplicationContext();
+		// The application context is used so the loader holds no Activity.
+		e_2 config = new e_2.a(
+				cccc).b()
+				.c().a().d();
+		// This configures the shared loader instance once per process.
+		d_2.a().a(config);		    
+	}
+
+	@Override
+	public void enforceCallingOrSelfUriPermission(Uri uri, int modeFlags,
+			String message) {
+		super.enforceCallingOrSelfUriPermission(uri, modeFlags, message);
+	}
+
+	@Override
+	public File[] getExternalFilesDirs(String type) {
+		return super.getExternalFilesDirs(type);
+	}
+
+	@Override
+	public String getPackageCodePath() {
+		return super.getPackageCodePath();
+	}
+
+	@Override
+	public File getCacheDir() {
+		return super.getCacheDir();
+	}
+
+	@Override
+	public Context getBaseContext() {
+		return super.getBaseContext();
+	}
+
+	@Override
+	public File getExternalCacheDir() {
+		return super.getExternalCacheDir();
+	}
+
+	@Override
+	public String getPackageName() {
+		return super.getPackageName();
+	}
+
+	@Override
+	public Resources.Theme getTheme() {
+		return super.getTheme();
+	}
+
+	@Override
+	public boolean isRestricted() {
+		return super.isRestricted();
+	}
+
+	@Override
+	public Looper getMainLooper() {
+		return super.getMainLooper();
+	}
+
+	@Override
+	public PackageManager getPackageManager() {
+		return super.getPackageManager();
+	}
+
+	/**
+	 * Delegating keeps identity equality.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		return super.equals(o);
+	}
+
+	 
+	
+	
+}
