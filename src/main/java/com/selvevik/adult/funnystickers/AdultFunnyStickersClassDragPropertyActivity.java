@@ -9,8 +9,9 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.MotionEvent;
 
 /**
- * Every override here forwards to ActionBarActivity except b. d and a are final, so subclasses
- * cannot override them.
+ * Every override here forwards to ActionBarActivity except onSupportContentChanged.
+ * onSupportNavigateUp and onCreateSupportNavigateUpTaskStack are final, so subclasses cannot
+ * override them.
  */
 public class AdultFunnyStickersClassDragPropertyActivity extends
 		ActionBarActivity {
@@ -24,8 +25,8 @@ public class AdultFunnyStickersClassDragPropertyActivity extends
 	}
 
 	@Override
-	public final boolean d() {
-		return super.d();
+	public final boolean onSupportNavigateUp() {
+		return super.onSupportNavigateUp();
 	}
 
 	@Override
@@ -75,10 +76,10 @@ public class AdultFunnyStickersClassDragPropertyActivity extends
 
 	/**
 	 * Empty body. Unlike every other override in this class, it does not call super, so the
-	 * inherited b never runs for this activity.
+	 * inherited onSupportContentChanged never runs for this activity.
 	 */
 	@Override
-	public final void b() {
+	public final void onSupportContentChanged() {
 	}
 
 	@Override
@@ -92,8 +93,9 @@ public class AdultFunnyStickersClassDragPropertyActivity extends
 	}
 
 	@Override
-	public final void a(android.support.v4.app.TaskStackBuilder taskstackbuilder) {
-		super.a(taskstackbuilder);
+	public final void onCreateSupportNavigateUpTaskStack(
+			android.support.v4.app.TaskStackBuilder taskstackbuilder) {
+		super.onCreateSupportNavigateUpTaskStack(taskstackbuilder);
 	}
 
 	@Override

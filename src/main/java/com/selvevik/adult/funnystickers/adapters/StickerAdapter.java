@@ -14,8 +14,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.selvevik.adult.funnystickers.R;
 
 import java.util.Comparator;
@@ -31,8 +32,8 @@ public final class StickerAdapter extends ArrayAdapter {
 	int itemWidth;
 	int itemHeight;
 	private int style;
-	private d_2 imageLoader;
-	private c_2 displayOptions;   
+	private ImageLoader imageLoader;
+	private DisplayImageOptions displayOptions;   
 
 	@Override
 	public final boolean areAllItemsEnabled() {
@@ -110,7 +111,7 @@ public final class StickerAdapter extends ArrayAdapter {
 		String u = "drawable://" + stickerViewHolder.resourceId; 
 		// The loader is called on every bind, including recycled views, so an ImageView always
 		// shows the sticker for its current position.
-		imageLoader.a(u, stickerViewHolder.imageView,
+		imageLoader.displayImage(u, stickerViewHolder.imageView,
 				displayOptions);
 
 		return convertView; 
@@ -135,13 +136,14 @@ public final class StickerAdapter extends ArrayAdapter {
 		this.itemWidth= itemWidth;
 		this.itemHeight= itemHeight;
 		this.style = style;
-		imageLoader = d_2.a();
+		imageLoader = ImageLoader.getInstance();
 		// The options are built once per adapter. RGB_565 uses 2 bytes per pixel and keeps no
 		// alpha, so a 200x200 sticker takes 80,000 bytes instead of 160,000 with ARGB_8888.
-		displayOptions = new c_2.a().a().b()
-				.c().d().e()
-				.a(Bitmap.Config.RGB_565)
-				.f();
+		displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true)
+				.considerExifParams(true).resetViewBeforeLoading(true)
+				.imageScaleType(ImageScaleType.EXACTLY)
+				.bitmapConfig(Bitmap.Config.RGB_565)
+				.build();
 	}
 
 	@Override

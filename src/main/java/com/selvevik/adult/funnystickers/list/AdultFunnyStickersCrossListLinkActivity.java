@@ -18,7 +18,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
 /**
- * Apart from e(), every override only calls super.
+ * Apart from supportInvalidateOptionsMenu(), every override only calls super.
  */
 public class AdultFunnyStickersCrossListLinkActivity extends
 ActionBarActivity {
@@ -29,11 +29,11 @@ ActionBarActivity {
 	}
 
 	/**
-	 * The empty body means the inherited e() never runs for this activity. Because it is final,
-	 * subclasses cannot restore it.
+	 * The empty body means the inherited supportInvalidateOptionsMenu() never runs for this
+	 * activity. Because it is final, subclasses cannot restore it.
 	 */
 	@Override
-	public final void e() {
+	public final void supportInvalidateOptionsMenu() {
 	}
 
 	@Override
@@ -62,8 +62,8 @@ ActionBarActivity {
 	 * superclass.
 	 */
 	@Override
-	public final void a(TaskStackBuilder builder) {
-		super.a(builder);
+	public final void onCreateSupportNavigateUpTaskStack(TaskStackBuilder builder) {
+		super.onCreateSupportNavigateUpTaskStack(builder);
 	}
 
 	@Override

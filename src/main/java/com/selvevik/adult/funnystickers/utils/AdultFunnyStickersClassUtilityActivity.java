@@ -9,14 +9,15 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 import java.io.File;
 
 /**
  * If this is the app's Application class, onCreate runs before any activity. That lets the image
- * loader be configured before any StickerAdapter fetches d_2.a().
+ * loader be configured before any StickerAdapter fetches ImageLoader.getInstance().
  */
 public class AdultFunnyStickersClassUtilityActivity extends
 Application {
@@ -36,11 +37,12 @@ Application {
 		
 		Context cccc= getApplicationContext();
 		// The application context is used so the loader holds no Activity.
-		e_2 config = new e_2.a(
-				cccc).b()
-				.c().a().d();
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(
+				cccc).denyCacheImageMultipleSizesInMemory()
+				.threadPriority(Thread.NORM_PRIORITY - 2)
+				.tasksProcessingOrder(QueueProcessingType.LIFO).build();
 		// This configures the shared loader instance once per process.
-		d_2.a().a(config);		    
+		ImageLoader.getInstance().init(config);		    
 	}
 
 	@Override
