@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -45,12 +44,10 @@ public class HomeScreenTest {
 	}
 
 	/** Starts the package's launcher activity as Android does, the Application being created first. */
-	static ActivityController<AdultFunnyStickersStartAppRunActivity> launch() throws Exception {
+	static ActivityController<AdultFunnyStickersStartAppRunActivity> launch() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		assertSame(AdultFunnyStickersStartAppRunActivity.class, launcher);
+		assertEquals(AdultFunnyStickersStartAppRunActivity.class.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(AdultFunnyStickersStartAppRunActivity.class, intent).setup();
 	}
 
