@@ -181,7 +181,7 @@ public class AdultFunnyStickersStartAppRunActivity extends Activity {
 		// The layout must be set before any findViewById below.
 		setContentView(R.layout.adult_funny_stickers__homescreen);
 		SharedPreferences sharedpreferences = getSharedPreferences("my_pref",
-				MODE_WORLD_WRITEABLE);
+				MODE_PRIVATE);
 		Boolean.valueOf(sharedpreferences.getBoolean("first", true));
 		plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
 

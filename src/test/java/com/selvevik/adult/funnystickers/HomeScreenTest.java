@@ -90,6 +90,12 @@ public class HomeScreenTest {
 	}
 
 	@Test
+	public void homeScreenOpensWhenTheAppTargetsNougatOrLater() throws Exception {
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 24;
+		assertFalse(launch().get().isFinishing());
+	}
+
+	@Test
 	public void stickeeShowsWhenMobileCoreReportsItReady() throws Exception {
 		MobileCore.stickeeActivity = null;
 		assertSame(launch().get(), MobileCore.stickeeActivity);
