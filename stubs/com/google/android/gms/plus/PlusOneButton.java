@@ -7,7 +7,6 @@ import android.view.View;
 
 public class PlusOneButton extends View {
 	public String url;
-	public int activityRequestCode;
 
 	public PlusOneButton(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -15,6 +14,5 @@ public class PlusOneButton extends View {
 
 	public void initialize(String url, int activityRequestCode) {
 		this.url = url;
-		this.activityRequestCode = activityRequestCode;
 	}
 }
