@@ -283,11 +283,11 @@ public class AdultFunnyStickersStartAppRunActivity extends Activity {
 	}
 
 	public void tap(View view) {
-		Intent intenta = new Intent(AdultFunnyStickersStartAppRunActivity.this,
+		Intent intent = new Intent(AdultFunnyStickersStartAppRunActivity.this,
 				AdultFunnyStickersGridClassDubActivity.class);
 		// Request code 500 is returned in onActivityResult. overridePendingTransition is called
 		// right after the start so that the slide animation applies to this transition.
-		startActivityForResult(intenta, 500);
+		startActivityForResult(intent, 500);
 		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 	}
 }

@@ -103,10 +103,10 @@ public final class StickerAdapter extends ArrayAdapter {
 		}
 
 		// Get the Item from ListView
-		String n = (String) this.stickerNames.get(position);
-		stickerViewHolder.stickerName = n;
+		String stickerName = (String) this.stickerNames.get(position);
+		stickerViewHolder.stickerName = stickerName;
 		stickerViewHolder.resourceId = activity.getResources()
-				.getIdentifier(n, "drawable", activity.getPackageName());
+				.getIdentifier(stickerName, "drawable", activity.getPackageName());
 
 		String u = "drawable://" + stickerViewHolder.resourceId; 
 		// The loader is called on every bind, including recycled views, so an ImageView always
@@ -128,11 +128,11 @@ public final class StickerAdapter extends ArrayAdapter {
 		super.registerDataSetObserver(observer);
 	}
 	
-	public StickerAdapter(Context context, List chatnames, int itemWidth, int itemHeight, int style) {
-		super(context, android.R.layout.simple_list_item_1, chatnames);
+	public StickerAdapter(Context context, List stickerNames, int itemWidth, int itemHeight, int style) {
+		super(context, android.R.layout.simple_list_item_1, stickerNames);
 		// context must be an Activity, or this cast throws ClassCastException.
 		activity = (Activity) context;
-		this.stickerNames = chatnames;
+		this.stickerNames = stickerNames;
 		this.itemWidth= itemWidth;
 		this.itemHeight= itemHeight;
 		this.style = style;
