@@ -64,8 +64,7 @@ public class AdultFunnyStickersStartAppRunActivity extends Activity {
 			ArrayList<NativeAdDetails> nativeAdDetailsArrayList = startAppNativeAd
 					.getNativeAds();
 			if (nativeAdDetailsArrayList.size() > 0)
-				nativeAdDetails = (NativeAdDetails) nativeAdDetailsArrayList
-						.get(0);
+				nativeAdDetails = nativeAdDetailsArrayList.get(0);
 			if (nativeAdDetails != null) {
 				nativeAdDetails.sendImpression(AdultFunnyStickersStartAppRunActivity.this);
 				// The views are assigned in onCreate and guarded here in case the layout lacks
@@ -182,7 +181,7 @@ public class AdultFunnyStickersStartAppRunActivity extends Activity {
 		setContentView(R.layout.adult_funny_stickers__homescreen);
 		SharedPreferences sharedpreferences = getSharedPreferences("my_pref",
 				MODE_PRIVATE);
-		Boolean.valueOf(sharedpreferences.getBoolean("first", true));
+		sharedpreferences.getBoolean("first", true);
 		plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
 
 		MobileCore.init(this,
@@ -234,8 +233,7 @@ public class AdultFunnyStickersStartAppRunActivity extends Activity {
 		interstitialAd.setAdUnitId(getResources().getString(
 				R.string.google_interestial_adult_stickers));
 
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		interstitialAd.loadAd(adRequest2);
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 	}
 

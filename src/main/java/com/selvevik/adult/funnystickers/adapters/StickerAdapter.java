@@ -108,10 +108,9 @@ public final class StickerAdapter extends ArrayAdapter {
 		stickerViewHolder.resourceId = activity.getResources()
 				.getIdentifier(stickerName, "drawable", activity.getPackageName());
 
-		String u = "drawable://" + stickerViewHolder.resourceId; 
 		// The loader is called on every bind, including recycled views, so an ImageView always
 		// shows the sticker for its current position.
-		imageLoader.displayImage(u, stickerViewHolder.imageView,
+		imageLoader.displayImage("drawable://" + stickerViewHolder.resourceId, stickerViewHolder.imageView,
 				displayOptions);
 
 		return convertView; 

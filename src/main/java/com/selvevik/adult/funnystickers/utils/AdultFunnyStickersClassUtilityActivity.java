@@ -35,10 +35,9 @@ Application {
 		
 		super.onCreate();
 		
-		Context cccc= getApplicationContext();
 		// The application context is used so the loader holds no Activity.
 		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(
-				cccc).denyCacheImageMultipleSizesInMemory()
+				getApplicationContext()).denyCacheImageMultipleSizesInMemory()
 				.threadPriority(Thread.NORM_PRIORITY - 2)
 				.tasksProcessingOrder(QueueProcessingType.LIFO).build();
 		// This configures the shared loader instance once per process.

@@ -62,7 +62,7 @@ public class AdultFunnyStickersCrossButtonAnimeActivity extends Button {
 		preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
 		// Pivots at 0.5 of the button's own width and height spin it around its center.
-		RotateAnimation r_anim = new RotateAnimation(0 , 360 , Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);;
+		RotateAnimation r_anim = new RotateAnimation(0 , 360 , Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 		// 0 to 360 degrees over 2000 ms is one full turn every 2 seconds.
 		r_anim.setDuration(2000); 
 		// Repeats until the animation is cleared or replaced.
