@@ -248,7 +248,7 @@ public class AdultFunnyStickersStartAppRunActivity extends Activity {
 	}
 
 	public void onMoreapps(View view) {
-		Intent intent = new Intent("android.intent.action.VIEW");
+		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("http://moreapps.example/apps"));
 		startActivity(intent);
 	}
